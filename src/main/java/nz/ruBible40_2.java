@@ -3,6 +3,13 @@ package nz;
 public class ruBible40_2 {
   // Variables
   String bibletext;
+  private String b40_8;
+  private String b40_9;
+  private String b40_10;
+  private String b40_11;
+  private String b40_12;
+  private String b40_13;
+  private String b40_14;
 
   // Constructor, respondes with reference as integer value
   public ruBible40_2( int intbible ) {

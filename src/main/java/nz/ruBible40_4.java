@@ -13,6 +13,12 @@ public class ruBible40_4 {
      */
     String bibletext;
 
+    private String b40_22;
+    private String b40_23;
+    private String b40_24;
+    private String b40_25;
+    private String b40_26;
+    private String b40_27;
     /**
      * This holds chapter 28, one verse per line. Each verse starts with its number (1 to 20) and
      * ends in a newline, so splitting on newlines yields the verses in order.

@@ -6,6 +6,9 @@ package nz;
  */
 public class ruBible42_2 {
 
+	String bibletext;
+	private String b42_8;
+	private String b42_9;
 	/**
 	 * Verses 1 to 42 appear in order, one per line, and each line has the form "number, space,
 	 * text, space, newline". The last verse also ends with "\n", so split("\n") returns 42
@@ -56,5 +59,24 @@ public class ruBible42_2 {
 			"40 Марфа же заботилась о большом угощении и, подойдя, сказала: Господи! или Тебе нужды нет, что сестра моя одну меня оставила служить? скажи ей, чтобы помогла мне. \n" + 
 			"41 Иисус же сказал ей в ответ: Марфа! Марфа! ты заботишься и суетишься о многом, \n" + 
 			"42 а одно только нужно; Мария же избрала благую часть, которая не отнимется у нее. \n";
+	private String b42_11;
+	private String b42_12;
+	private String b42_13;
+	private String b42_14;
 
+	public ruBible42_2(int intbible) {
+		switch (intbible) {
+			case 8: bibletext = b42_8; break;
+			case 9: bibletext = b42_9; break;
+			case 10: bibletext = b42_10; break;
+			case 11: bibletext = b42_11; break;
+			case 12: bibletext = b42_12; break;
+			case 13: bibletext = b42_13; break;
+			case 14: bibletext = b42_14; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

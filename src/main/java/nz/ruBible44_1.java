@@ -5,6 +5,12 @@ package nz;
  */
 public class ruBible44_1 {
 
+	private String b44_1;
+	private String b44_2;
+	private String b44_3;
+	private String b44_4;
+	private String b44_5;
+	private String b44_6;
 	/**
 	 * One block of verse-numbered lines, 1 through 60 in order. Each line starts with its number
 	 * and a space and ends with a space and a newline, so splitting on "\n" gives 60 lines plus a

@@ -6,6 +6,9 @@ package vz;
  */
 public class ruBible11_2 {
 
+	String bibletext;
+	private String b11_8;
+	private String b11_9;
 	/**
 	 * Each verse is one line of the form number, space, text, space, newline. The verses run from
 	 * 1 to 29 in order with no gaps. Splitting on newlines and then on the first space gives the
@@ -45,5 +48,24 @@ public class ruBible11_2 {
 			"27 И сделал царь серебро в Иерусалиме равноценным с простыми камнями, а кедры, по их множеству, сделал равноценными с сикоморами, растущими на низких местах. \n" +
 			"28 Коней же царю Соломону приводили из Египта и из Кувы; царские купцы покупали их из Кувы за деньги. \n" +
 			"29 Колесница из Египта получаема и доставляема была за шестьсот сиклей серебра, а конь за сто пятьдесят. Таким же образом они руками своими доставляли все это царям Хеттейским и царям Арамейским. \n";
+	private String b11_11;
+	private String b11_12;
+	private String b11_13;
+	private String b11_14;
 
+	public ruBible11_2(int intbible) {
+		switch (intbible) {
+			case 8: bibletext = b11_8; break;
+			case 9: bibletext = b11_9; break;
+			case 10: bibletext = b11_10; break;
+			case 11: bibletext = b11_11; break;
+			case 12: bibletext = b11_12; break;
+			case 13: bibletext = b11_13; break;
+			case 14: bibletext = b11_14; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

@@ -1,6 +1,12 @@
 package vz;
 
 public class ruBible12_3 {
+    private String b12_15;
+    private String b12_16;
+    private String b12_17;
+    private String b12_18;
+    private String b12_19;
+    private String b12_20;
     /**
      * The whole chapter is held as one string. Each verse starts with its number and ends with "
      * \n", so splitting on newlines gives one verse per line, 26 here.

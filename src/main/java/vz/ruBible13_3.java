@@ -2,6 +2,12 @@ package vz;
 
 public class ruBible13_3 {
 
+ private String b13_15;
+ private String b13_16;
+ private String b13_17;
+ private String b13_18;
+ private String b13_19;
+ private String b13_20;
  /**
   * One verse per line, each starting with its number and a space and ending with " \n", so
   * splitting on "\n" yields verses 1 to 30 in order, with a trailing space on each.

@@ -2,6 +2,12 @@ package vz;
 
 // Russian-language scripture text; each chapter is one string of numbered verses.
 public class ruBible14_2 {
+    String bibletext;
+    private String b14_8;
+    private String b14_9;
+    private String b14_10;
+    private String b14_11;
+    private String b14_12;
     /**
      * One string of 22 verses numbered 1 to 22 in order, one per line. Each line is the verse
      * number, a space, the text, then " \n", so every verse ends in a trailing space before its
@@ -33,4 +39,21 @@ public class ruBible14_2 {
             "20 И не входил уже в силу Иеровоам во дни Авии. И поразил его Господь, и он умер. \n"+
             "21 Авия же усилился; и взял себе четырнадцать жен и родил двадцать два сына и шестнадцать дочерей. \n"+
             "22 Прочие деяния Авии и его поступки и слова описаны в сказании пророка Адды. \n";
+    private String b14_14;
+
+    public ruBible14_2(int intbible) {
+        switch (intbible) {
+            case 8: bibletext = b14_8; break;
+            case 9: bibletext = b14_9; break;
+            case 10: bibletext = b14_10; break;
+            case 11: bibletext = b14_11; break;
+            case 12: bibletext = b14_12; break;
+            case 13: bibletext = b14_13; break;
+            case 14: bibletext = b14_14; break;
+        }
+    }
+
+    public String toString() {
+        return bibletext;
+    }
 }

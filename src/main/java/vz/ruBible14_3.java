@@ -8,6 +8,12 @@ public class ruBible14_3 {
      */
     String bibletext;
 
+    private String b14_15;
+    private String b14_16;
+    private String b14_17;
+    private String b14_18;
+    private String b14_19;
+    private String b14_20;
     /**
      * Each verse starts with its number and a space and ends with " \n", so callers can split on
      * newlines to get one verse per line.

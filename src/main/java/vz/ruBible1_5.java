@@ -12,6 +12,12 @@ public class ruBible1_5 {
      * it; it holds a reference to one of the chapter strings, not a copy.
      */
     String bibletext;
+    private String b1_29;
+    private String b1_30;
+    private String b1_31;
+    private String b1_32;
+    private String b1_33;
+    private String b1_34;
     /**
      * Verses 1 to 29, each begun by its number and a space and ended by a space and a newline,
      * with only a newline after the last, so splitting on newlines yields one verse per line.

@@ -12,6 +12,12 @@ public class ruBible23_7 {
 	 */
 	String bibletext;
 	
+	private String b23_43;
+	private String b23_44;
+	private String b23_45;
+	private String b23_46;
+	private String b23_47;
+	private String b23_48;
 	/**
 	 * Each verse starts with its number and ends with a space and "\n", including verse 26.
 	 * Splitting on newlines therefore gives verses 1 to 26, with no empty trailing element from

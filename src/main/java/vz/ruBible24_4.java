@@ -10,6 +10,12 @@ public class ruBible24_4
      */
     String bibletext;
 
+    private String b24_22;
+    private String b24_23;
+    private String b24_24;
+    private String b24_25;
+    private String b24_26;
+    private String b24_27;
     /**
      * Text of chapter 28. Each verse starts with its number and ends with a space and a newline,
      * so splitting on newlines yields one verse per line.

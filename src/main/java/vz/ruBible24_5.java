@@ -4,6 +4,13 @@ package vz;
 public class ruBible24_5
 {
     String bibletext;
+    private String b24_29;
+    private String b24_30;
+    private String b24_31;
+    private String b24_32;
+    private String b24_33;
+    private String b24_34;
+    private String b24_35;
     public ruBible24_5(int intbible) {
     	switch (intbible) {
 	    	case 29: bibletext = b24_29; break;

@@ -5,6 +5,13 @@ package vz;
  * order.
  */
 public class ruBible24_6 {
+    String bibletext;
+    private String b24_36;
+    private String b24_37;
+    private String b24_38;
+    private String b24_39;
+    private String b24_40;
+    private String b24_41;
     /**
      * Every verse is written as its number, a space, the text, then a space and "\n", and the last
      * verse also ends that way. So split("\n") yields exactly 22 entries, because trailing empty
@@ -35,4 +42,37 @@ public class ruBible24_6 {
             "21 Я объявил вам ныне; но вы не послушали гласа Господа Бога нашего и всего того, с чем Он послал меня к вам. \n" +
             "22 Итак знайте, что вы умрете от меча, голода и моровой язвы в том месте, куда хотите идти, чтобы жить там. \n";
 
+    public ruBible24_6(int intbible) {
+        // Only 36 to 42 set bibletext; any other number leaves it null.
+        switch (intbible) {
+        case 38:
+            bibletext=b24_38;
+            break;
+        case 39:
+            bibletext=b24_39;
+            break;
+        case 40:
+            bibletext=b24_40;
+            break;
+        case 41:
+            bibletext=b24_41;
+            break;
+        case 42:
+            bibletext=b24_42;
+            break;
+        case 36:
+            bibletext=b24_36;
+            break;
+        case 37:
+            bibletext=b24_37;
+            break;
+        }
+    }
+    
+    /**
+     * Returns null for an unmatched constructor number.
+     */
+    public String toString() {
+        return(bibletext);
+    }
 }

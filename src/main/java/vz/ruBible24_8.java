@@ -9,6 +9,8 @@ public class ruBible24_8 {
      * number is not 50, 51 or 52.
      */
     String bibletext;
+    private String b24_50;
+    private String b24_51;
     // @formatter:off
     private String b24_52 = ""
             + "1 Седекия был двадцати одного года, когда начал царствовать, и царствовал в Иерусалиме одиннадцать " +

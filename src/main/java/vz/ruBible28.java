@@ -7,6 +7,19 @@ public class ruBible28
  * Set only by the constructor and never changed afterwards.
  */
 String bibletext;
+private String b28_1;
+private String b28_2;
+private String b28_3;
+private String b28_4;
+private String b28_5;
+private String b28_6;
+private String b28_7;
+private String b28_8;
+private String b28_9;
+private String b28_10;
+private String b28_11;
+private String b28_12;
+private String b28_13;
 /**
  * Each verse starts with its number and a space and ends with " \n", so the returned text is one
  * verse per line.

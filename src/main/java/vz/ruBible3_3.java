@@ -2,6 +2,13 @@ package vz;
 
 public class ruBible3_3 {
     String bibletext;
+    private String b3_15;
+    private String b3_16;
+    private String b3_17;
+    private String b3_18;
+    private String b3_19;
+    private String b3_20;
+    private String b3_21;
 
     public ruBible3_3 (int intbible){
         // Only 15 to 21 select a text; any other number leaves bibletext null.

@@ -4,6 +4,13 @@ package vz;
 public class ruBible5_2
 {
   String bibletext;
+  private String b5_8;
+  private String b5_9;
+  private String b5_10;
+  private String b5_11;
+  private String b5_12;
+  private String b5_13;
+  private String b5_14;
 
   public ruBible5_2(int intbible)
   {

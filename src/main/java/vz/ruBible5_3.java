@@ -9,6 +9,12 @@ public class ruBible5_3 {
 	 * Set only by the constructor, and stays null when the number matches no case.
 	 */
 	String bibletext;
+	private String b5_15;
+	private String b5_16;
+	private String b5_17;
+	private String b5_18;
+	private String b5_19;
+	private String b5_20;
 	/**
 	 * One verse per line: each starts with its number and a space and ends with a newline.
 	 * Splitting on "\n" gives 23 pieces in order, because Java's split drops the trailing empty

@@ -5,6 +5,12 @@ package vz;
  * toString.
  */
 public class ruBible6_2 {
+    private String b6_8;
+    private String b6_9;
+    private String b6_10;
+    private String b6_11;
+    private String b6_12;
+    private String b6_13;
     /**
      * Each verse is one line that starts with its verse number and a space and ends with " \n", so
      * splitting on line breaks gives verses 1 to 15.

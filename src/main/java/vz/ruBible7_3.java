@@ -33,8 +33,26 @@ public class ruBible7_3 {
             "18 И почувствовал сильную жажду и воззвал к Господу и сказал: Ты соделал рукою раба Твоего великое спасение сие; а теперь умру я от жажды, и попаду в руки необрезанных. \n" +
             "19 И разверз Бог ямину в Лехе, и потекла из нее вода. Он напился, и возвратился дух его, и он ожил; оттого и наречено имя месту сему: «Источник взывающего», который в Лехе до сего дня. \n" +
             "20 И был он судьею Израиля во дни Филистимлян двадцать лет. \n";
+    private String b7_16;
+    private String b7_17;
+    private String b7_18;
+    private String b7_19;
+    private String b7_20;
+    private String b7_21;
 
+    public ruBible7_3(int intbible) {
+        switch (intbible) {
+            case 15: bibletext = b7_15; break;
+            case 16: bibletext = b7_16; break;
+            case 17: bibletext = b7_17; break;
+            case 18: bibletext = b7_18; break;
+            case 19: bibletext = b7_19; break;
+            case 20: bibletext = b7_20; break;
+            case 21: bibletext = b7_21; break;
+        }
+    }
 
-
-
+    public String toString() {
+        return bibletext;
+    }
 }

@@ -55,5 +55,26 @@ public class ruBible9_3 {
              34 И отошел Самуил в Раму, а Саул пошел в дом свой, в Гиву Саулову.\s
              35 И более не видался Самуил с Саулом до дня смерти своей; но печалился Самуил о Сауле, потому что Господь раскаялся, что воцарил Саула над Израилем.\s
              """;
+	private String b9_16;
+	private String b9_17;
+	private String b9_18;
+	private String b9_19;
+	private String b9_20;
+	private String b9_21;
 
+	public ruBible9_3(int intbible) {
+		switch (intbible) {
+			case 15: bibletext = b9_15; break;
+			case 16: bibletext = b9_16; break;
+			case 17: bibletext = b9_17; break;
+			case 18: bibletext = b9_18; break;
+			case 19: bibletext = b9_19; break;
+			case 20: bibletext = b9_20; break;
+			case 21: bibletext = b9_21; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

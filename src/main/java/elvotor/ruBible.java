@@ -2155,12 +2155,15 @@ public class ruBible extends MIDlet implements CommandListener
 		}
 		else if(command == tozavet)
 		{
-			// either list may not have been created yet
+			// either list may not have been created yet, so each save is tried on its own
 			try
 			{
 				// Saves the highlighted book of each testament, so the next book list opens on it.
 				nzsel = nzlist.getSelectedIndex();
-
+			}
+			catch(Exception ex) {}
+			try
+			{
 				vzsel = vzlist.getSelectedIndex();
 			}
 			catch(Exception ex) {}

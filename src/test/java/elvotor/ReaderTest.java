@@ -79,10 +79,12 @@ public class ReaderTest {
             text(testament, 2, 3);
             List chapters = (List) press(testament == 0 ? midlet.vzglava : midlet.nzglava);
             assertEquals(2, chapters.getSelectedIndex());
+            chapters.setSelectedIndex(5, true);
             List books = (List) press(testament == 0 ? midlet.tovzlist : midlet.tonzlist);
             assertEquals(2, books.getSelectedIndex());
             List testaments = (List) press(midlet.tozavet);
             assertEquals(testament, testaments.getSelectedIndex());
+            assertEquals(5, chapters(testament, 2).getSelectedIndex());
         }
     }
 }

@@ -13,8 +13,8 @@ public class ruBible44_1 {
 	private String b44_6;
 	/**
 	 * One block of verse-numbered lines, 1 through 60 in order. Each line starts with its number
-	 * and a space and ends with a space and a newline, so splitting on "\n" gives 60 lines plus a
-	 * trailing empty element. Keep this layout if the text is edited.
+	 * and a space and ends with a space and a newline, so splitting on "\n" gives 60 lines; split
+	 * drops the trailing empty string. Keep this layout if the text is edited.
 	 */
 	private String b44_7 = "1 Тогда сказал первосвященник: так ли это? \n" + 
 			"2 Но он сказал: мужи братия и отцы! послушайте. Бог славы явился отцу нашему Аврааму в Месопотамии, прежде переселения его в Харран, \n" + 

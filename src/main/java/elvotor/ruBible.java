@@ -6,7 +6,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
 
@@ -544,7 +543,7 @@ public class ruBible extends MIDlet implements CommandListener
 			i=i+1;
 			String itemglav = "\u0433\u043b\u0430\u0432\u0430 ";
 			itemglav = itemglav + i;
-			nzglavlist.append(itemglav, (Image)null);
+			nzglavlist.append(itemglav, null);
 			rut = rut + 1;
 		}
 		// restore the last chapter chosen in this book
@@ -716,7 +715,7 @@ public class ruBible extends MIDlet implements CommandListener
 			i=i+1;
 			String itemglav = headglav;
 			itemglav = itemglav + i;
-			vzglavlist.append(itemglav, (Image)null);
+			vzglavlist.append(itemglav, null);
 			rut = rut + 1;
 		}
 		// restore the last chapter chosen in this book

@@ -536,15 +536,10 @@ public class ruBible extends MIDlet implements CommandListener
 		// countglav and nameglavlist are fields shared with vzglavlist. The switch above sets both
 		// before they are read here.
 		nzglavlist = new List(nameglavlist, Choice.IMPLICIT);
-		int i=0;
-		// Builds countglav items numbered from 1. rut only counts the loop and i supplies the
-		// number. For countglav 16 the items end at 16, at indices 0 to 15.
-		for(int rut=1;rut<=countglav;){
-			i=i+1;
-			String itemglav = "\u0433\u043b\u0430\u0432\u0430 ";
-			itemglav = itemglav + i;
-			nzglavlist.append(itemglav, null);
-			rut = rut + 1;
+		// Builds countglav items numbered from 1. For countglav 16 the items end at 16, at indices
+		// 0 to 15.
+		for(int i=1;i<=countglav;i++){
+			nzglavlist.append("\u0433\u043b\u0430\u0432\u0430 " + i, null);
 		}
 		// restore the last chapter chosen in this book
 		switch(intglav)
@@ -706,17 +701,12 @@ public class ruBible extends MIDlet implements CommandListener
 		// with nzglavlist.
 		vzglavlist = new List(nameglavlist, Choice.IMPLICIT);
 		// the Psalter lists psalms instead of chapters
-		String headglav="";
+		String headglav;
 		// intglav 19 is the book with vzsel 18, whose items use their own prefix.
 		if(intglav != 19) headglav = "\u0433\u043b\u0430\u0432\u0430 ";
 		else headglav = "\u043f\u0441\u0430\u043b\u043e\u043c ";
-		int i=0;
-		for(int rut=1;rut<=countglav;){
-			i=i+1;
-			String itemglav = headglav;
-			itemglav = itemglav + i;
-			vzglavlist.append(itemglav, null);
-			rut = rut + 1;
+		for(int i=1;i<=countglav;i++){
+			vzglavlist.append(headglav + i, null);
 		}
 		// restore the last chapter chosen in this book
 		switch(intglav)

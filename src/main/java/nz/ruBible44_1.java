@@ -88,7 +88,6 @@ public class ruBible44_1 {
 	 * holds and prints the 60-line block above.
 	 */
 	public ruBible44_1(int intbible) {
-		super();
 		// The selector is 1-based and maps directly by number: intbible n picks field b44_n. Only
 		// 1 through 7 are recognised, and each case breaks at once, so exactly one field is read.
 		switch (intbible) {

@@ -240,7 +240,6 @@ public class ruBible20_1 {
 		"26 потому что многих повергла она ранеными, и много сильных убиты ею: \n"+
 		"27 дом ее - пути в преисподнюю, нисходящие во внутренние жилища смерти. \n";
 
-	/* supply actual book text */
 	public ruBible20_1(int intbible){
 		// This switch relies on the field initializers above having already run. Java assigns
 		// instance field initializers before the constructor body executes, so b20_1 to b20_7 are
